@@ -46,7 +46,7 @@ public class GlobalClass {
 
     public static boolean is_app_disabled = true;
     public static String new_app_redirect_url = "";
-    public static HashMap available_languages_map = new HashMap();
+    public static HashMap<String, Integer> available_languages_map = new HashMap<>();
 
     public static int message_count_per_language = 24;
     public static String[] app_messages;
