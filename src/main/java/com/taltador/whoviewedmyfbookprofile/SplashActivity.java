@@ -43,6 +43,7 @@ public class SplashActivity extends AppCompatActivity {
                         // Reached through finally, so MainActivity opens after about one second
                         // even if the sleep is interrupted.
                         Intent intent = new Intent(SplashActivity.this, MainActivity.class);
+                        finish();
                         startActivity(intent);
                     }
                 }

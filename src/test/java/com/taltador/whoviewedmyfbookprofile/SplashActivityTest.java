@@ -1,6 +1,7 @@
 package com.taltador.whoviewedmyfbookprofile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,6 +31,7 @@ public class SplashActivityTest {
             next = shadowOf(splash).getNextStartedActivity();
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue("back from MainActivity must not return to the splash", splash.isFinishing());
     }
 
     @Test
