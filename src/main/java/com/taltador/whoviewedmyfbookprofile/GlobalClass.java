@@ -91,7 +91,7 @@ public class GlobalClass {
 
         // each language owns a block of message_count_per_language consecutive entries
         app_messages = new String[message_count_per_language*available_languages_map.size()];
-        int map_offset = (int) GlobalClass.available_languages_map.get("English");
+        int map_offset = GlobalClass.available_languages_map.get("English");
         app_messages[map_offset*message_count_per_language+0] = "Who Viewed My Facebook Profile";
         app_messages[map_offset*message_count_per_language+1] = "Best Profile Analysis";
         app_messages[map_offset*message_count_per_language+2] = "Welcome Stranger!";
@@ -118,7 +118,7 @@ public class GlobalClass {
         app_messages[map_offset*message_count_per_language+23] = "A newer version of this app has been released. Download this new app to see Who Viewed Your Profile absolutely free!";
 
 
-        map_offset = (int) GlobalClass.available_languages_map.get("Arabic");
+        map_offset = GlobalClass.available_languages_map.get("Arabic");
         app_messages[map_offset*message_count_per_language+0] = "My Best Friends on Facebook";
         app_messages[map_offset*message_count_per_language+1] = "جاهزة للأسرار؟";
         app_messages[map_offset*message_count_per_language+2] = "ترحيب الغريب!";
@@ -145,7 +145,7 @@ public class GlobalClass {
         app_messages[map_offset*message_count_per_language+23] = "تم إصدار إصدار أحدث من هذا التطبيق. تحميل هذا التطبيق الجديد لمعرفة من شاهد ملف التعريف الخاص بك بحرية مطلقة!";
 
 
-        map_offset = (int) GlobalClass.available_languages_map.get("French");
+        map_offset = GlobalClass.available_languages_map.get("French");
         app_messages[map_offset*message_count_per_language+0] = "My Best Friends on Facebook";
         app_messages[map_offset*message_count_per_language+1] = "Prêt pour les secrets?";
         app_messages[map_offset*message_count_per_language+2] = "Bienvenue étranger!";
@@ -172,7 +172,7 @@ public class GlobalClass {
         app_messages[map_offset*message_count_per_language+23] = "Une version plus récente de cette application a été publiée. Téléchargez cette nouvelle application pour voir qui a vu votre profil absolument gratuit!";
 
 
-        map_offset = (int) GlobalClass.available_languages_map.get("German");
+        map_offset = GlobalClass.available_languages_map.get("German");
         app_messages[map_offset*message_count_per_language+0] = "My Best Friends on Facebook";
         app_messages[map_offset*message_count_per_language+1] = "Bereit für Geheimnisse?";
         app_messages[map_offset*message_count_per_language+2] = "Willkommen Fremder!";
@@ -199,7 +199,7 @@ public class GlobalClass {
         app_messages[map_offset*message_count_per_language+23] = "Eine neuere Version dieser App wurde veröffentlicht. Laden Sie diese neue App herunter, um zu sehen, wer Ihr Profil absolut kostenlos gesehen hat!";
 
 
-        map_offset = (int) GlobalClass.available_languages_map.get("Indonesian");
+        map_offset = GlobalClass.available_languages_map.get("Indonesian");
         app_messages[map_offset*message_count_per_language+0] = "My Best Friends on Facebook";
         app_messages[map_offset*message_count_per_language+1] = "Siap untuk Rahasia?";
         app_messages[map_offset*message_count_per_language+2] = "Halo!";
@@ -226,7 +226,7 @@ public class GlobalClass {
         app_messages[map_offset*message_count_per_language+23] = "Versi yang lebih baru dari aplikasi ini telah dirilis. Download aplikasi baru ini untuk melihat Siapa yang Melihat Profil Anda benar-benar gratis!";
 
 
-        map_offset = (int) GlobalClass.available_languages_map.get("Italian");
+        map_offset = GlobalClass.available_languages_map.get("Italian");
         app_messages[map_offset*message_count_per_language+0] = "My Best Friends on Facebook";
         app_messages[map_offset*message_count_per_language+1] = "Pronto per Segreti?";
         app_messages[map_offset*message_count_per_language+2] = "Sconosciuto Benvenuto!";
@@ -253,7 +253,7 @@ public class GlobalClass {
         app_messages[map_offset*message_count_per_language+23] = "È stata rilasciata una versione più recente di questa app. Scarica questa nuova app per vedere chi ha visto il tuo profilo assolutamente gratis!";
 
 
-        map_offset = (int) GlobalClass.available_languages_map.get("Portugese");
+        map_offset = GlobalClass.available_languages_map.get("Portugese");
         app_messages[map_offset*message_count_per_language+0] = "Quem vê Meu Perfil do Facebook";
         app_messages[map_offset*message_count_per_language+1] = "Pronto para segredos?";
         app_messages[map_offset*message_count_per_language+2] = "Bem-vindo Estranho!";
@@ -279,7 +279,7 @@ public class GlobalClass {
         app_messages[map_offset*message_count_per_language+22] = "App Update";
         app_messages[map_offset*message_count_per_language+23] = "Uma versão mais recente deste aplicativo foi lançada. Baixe este novo aplicativo para ver quem viu seu perfil totalmente gratuito!";
 
-        map_offset = (int) GlobalClass.available_languages_map.get("Russian");
+        map_offset = GlobalClass.available_languages_map.get("Russian");
         app_messages[map_offset*message_count_per_language+0] = "My Best Friends on Facebook";
         app_messages[map_offset*message_count_per_language+1] = "Готов к тайне?";
         app_messages[map_offset*message_count_per_language+2] = "Добро пожаловать незнакомец!";
@@ -305,7 +305,7 @@ public class GlobalClass {
         app_messages[map_offset*message_count_per_language+22] = "App Update";
         app_messages[map_offset*message_count_per_language+23] = "Вышла новая версия этого приложения. Загрузите это новое приложение, чтобы увидеть, кто просмотрел ваш профиль абсолютно бесплатно!";
 
-        map_offset = (int) GlobalClass.available_languages_map.get("Spanish");
+        map_offset = GlobalClass.available_languages_map.get("Spanish");
         app_messages[map_offset*message_count_per_language+0] = "Quién Ve Mi Perfil de Facebook";
         app_messages[map_offset*message_count_per_language+1] = "¿Listo para los secretos?";
         app_messages[map_offset*message_count_per_language+2] = "Bienvenido Extraño!";
@@ -332,7 +332,7 @@ public class GlobalClass {
         app_messages[map_offset*message_count_per_language+23] = "Se ha lanzado una versión más nueva de esta aplicación. Descargue esta nueva aplicación para ver Quién vio su perfil absolutamente gratis.";
 
 
-        map_offset = (int) GlobalClass.available_languages_map.get("Turkish");
+        map_offset = GlobalClass.available_languages_map.get("Turkish");
         app_messages[map_offset*message_count_per_language+0] = "Facebook Profilime Kim Baktı";
         app_messages[map_offset*message_count_per_language+1] = "En İyi Analizler";
         app_messages[map_offset*message_count_per_language+2] = "Hoşgeldin Yabancı!";

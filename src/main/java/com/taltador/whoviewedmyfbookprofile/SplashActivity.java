@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
             GlobalClass.initializeAppMessages();
             GlobalClass.initializeUserVisibilitiesFromTheServer();
 
-            SplashTitle_Tv = (TextView) findViewById(R.id.SplashTitle_Tv);
+            SplashTitle_Tv = findViewById(R.id.SplashTitle_Tv);
             // Runs only after app_language is set and the messages are initialized, because the
             // lookup reads both.
             SplashTitle_Tv.setText(returnMessageInCorrectLanguage(GlobalClass.MSG_SPLASH_TITLE));
