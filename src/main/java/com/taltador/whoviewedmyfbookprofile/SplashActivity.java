@@ -54,14 +54,10 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public String returnMessageInCorrectLanguage (int msg_num){
-        String language_string;
-
         // Messages are stored in per-language blocks. For example, message 2 in language index 1,
         // with 10 messages per language, is entry 12. app_language must be a key of the map.
-        int message_array_position_val = msg_num + (GlobalClass.available_languages_map.get(GlobalClass.app_language) * GlobalClass.message_count_per_language);
         //as long as we have correctly formatted app_message array, we can find any message with (msg_num + languageindex*msg_per_lang)
-        language_string = GlobalClass.app_messages[msg_num + (GlobalClass.available_languages_map.get(GlobalClass.app_language) * GlobalClass.message_count_per_language)];
-        return language_string;
+        return GlobalClass.app_messages[msg_num + (GlobalClass.available_languages_map.get(GlobalClass.app_language) * GlobalClass.message_count_per_language)];
     }
 
     public String getAppLanguage() {
